@@ -86,6 +86,7 @@ public class SplashActivityTest {
         assertEquals(2, servers.size());
         ServerListModel one = servers.get(0);
         assertEquals("Free", one.getGroupName());
+        assertTrue(one.getLatency() > 0);
         assertEquals("One 127.0.0.1 1194 500 free o1 p1 f1 127.0.0.3", one.getServerName() + " " + one.getServerIP() + " "
                 + one.getServerPort_OpenVPN() + " " + one.getServerPort_IKEV2() + " " + one.getType() + " "
                 + one.getOVPN() + " " + one.getPem() + " " + one.getFlagURL() + " " + one.getLB().getString(0));
