@@ -142,6 +142,7 @@ public class SplashActivity extends e_2 implements ApiListener, LoginListener {
             apiClient.validateUser(username, password);
         } catch (IOException e) {
             e.printStackTrace();
+            navigateToLogin();
         }
     }
 
