@@ -3,9 +3,7 @@ package l;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.FieldNamingStrategy;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -20,7 +18,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import c.d.c.x.c_2;
 import l.y.h_2;
 import l.y.l_2;
 
@@ -28,14 +25,11 @@ import l.y.l_2;
  * Stand-in for Retrofit with its Gson converter, the smallest that serves this app's interfaces:
  * create(baseUrl, service) gives a service whose methods post their @l.y.b_2 fields url-encoded,
  * with their @h_2 headers, to baseUrl plus the @l_2 path, over HttpURLConnection, and read the
- * answer into the call's type with Gson, keys taken from @c_2.
+ * answer into the call's type with Gson, keys taken from @SerializedName.
  */
 public final class Retrofit {
 
-    private static final Gson GSON = new GsonBuilder().setFieldNamingStrategy((FieldNamingStrategy) field -> {
-        c_2 name = field.getAnnotation(c_2.class);
-        return name != null ? name.value() : field.getName();
-    }).create();
+    private static final Gson GSON = new Gson();
 
     private Retrofit() {
     }

@@ -1,7 +1,7 @@
 package com.valtavo.vpnily.model.callbacks;
 
-import c.d.c.x.a_2;
-import c.d.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.valtavo.vpnily.model.pojo.MaxConnectionPojo;
 
@@ -10,8 +10,8 @@ import com.valtavo.vpnily.model.pojo.MaxConnectionPojo;
  */
 public class GetMaxConnectionCallback extends GetValidateWhmcsUserCallback {
 
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     public MaxConnectionPojo data;
 
     public MaxConnectionPojo getData() {

@@ -1,7 +1,7 @@
 package com.valtavo.vpnily.model.callbacks;
 
-import c.d.c.x.a_2;
-import c.d.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.valtavo.vpnily.model.pojo.DataOvpnPojo;
 import com.valtavo.vpnily.model.pojo.DataPemPojo;
@@ -11,11 +11,11 @@ import com.valtavo.vpnily.model.pojo.DataPemPojo;
  */
 public class GetOvpnCallback extends GetValidateWhmcsUserCallback {
 
-    @c_2("ovpn")
-    @a_2
+    @SerializedName("ovpn")
+    @Expose
     public DataOvpnPojo ovpn;
-    @c_2("pem")
-    @a_2
+    @SerializedName("pem")
+    @Expose
     public DataPemPojo pem;
 
     public DataOvpnPojo getOvpn() {

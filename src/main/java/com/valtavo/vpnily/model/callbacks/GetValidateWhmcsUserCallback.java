@@ -1,18 +1,18 @@
 package com.valtavo.vpnily.model.callbacks;
 
-import c.d.c.x.a_2;
-import c.d.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The panel's answer to validateLogin: "success" or not, and its secure code.
  */
 public class GetValidateWhmcsUserCallback {
 
-    @c_2("result")
-    @a_2
+    @SerializedName("result")
+    @Expose
     public String result;
-    @c_2("sc")
-    @a_2
+    @SerializedName("sc")
+    @Expose
     public String sc;
 
     public String getResult() {

@@ -1,7 +1,7 @@
 package com.valtavo.vpnily.model.pojo;
 
-import c.d.c.x.a_2;
-import c.d.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ import java.util.List;
  */
 public class ConfigoptionsPojo {
 
-    @c_2("configoption")
-    @a_2
+    @SerializedName("configoption")
+    @Expose
     public List<Object> configoption = null;
 
     /**

@@ -1,21 +1,21 @@
 package com.valtavo.vpnily.model.pojo;
 
-import c.d.c.x.a_2;
-import c.d.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One custom field of a service record.
  */
 public class CustomfieldPojo {
 
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     public String id;
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     public String name;
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     public String value;
 
     /**

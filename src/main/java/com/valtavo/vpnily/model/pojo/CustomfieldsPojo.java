@@ -1,7 +1,7 @@
 package com.valtavo.vpnily.model.pojo;
 
-import c.d.c.x.a_2;
-import c.d.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ public class CustomfieldsPojo {
      * The quoted name in this annotation is kept apart from the Java identifier, so renaming the
      * field leaves the key unchanged.
      */
-    @c_2("customfield")
-    @a_2
+    @SerializedName("customfield")
+    @Expose
     public List<CustomfieldPojo> customfield = null;
 
     /**

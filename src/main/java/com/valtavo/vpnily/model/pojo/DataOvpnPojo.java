@@ -1,15 +1,15 @@
 package com.valtavo.vpnily.model.pojo;
 
-import c.d.c.x.a_2;
-import c.d.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one "ovpn" string. It is null until it is set.
  */
 public class DataOvpnPojo {
 
-    @c_2("ovpn")
-    @a_2
+    @SerializedName("ovpn")
+    @Expose
     public String ovpn;
 
     /**

@@ -1,15 +1,15 @@
 package com.valtavo.vpnily.model.pojo;
 
-import c.d.c.x.a_2;
-import c.d.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one "pem" string. It is null until it is set.
  */
 public class DataPemPojo {
 
-    @c_2("pem")
-    @a_2
+    @SerializedName("pem")
+    @Expose
     public String pem;
 
     /**

@@ -1,7 +1,7 @@
 package com.valtavo.vpnily.model.pojo;
 
-import c.d.c.x.a_2;
-import c.d.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flat holder for one service record. Nearly every value is kept as a String, amounts, dates and
@@ -9,154 +9,154 @@ import c.d.c.x.c_2;
  */
 public class GetValidateUserPojo {
 
-    @c_2("assignedips")
-    @a_2
+    @SerializedName("assignedips")
+    @Expose
     public String assignedips;
-    @c_2("billingcycle")
-    @a_2
+    @SerializedName("billingcycle")
+    @Expose
     public String billingcycle;
-    @c_2("bwlimit")
-    @a_2
+    @SerializedName("bwlimit")
+    @Expose
     public String bwlimit;
-    @c_2("bwusage")
-    @a_2
+    @SerializedName("bwusage")
+    @Expose
     public String bwusage;
-    @c_2("clientid")
-    @a_2
+    @SerializedName("clientid")
+    @Expose
     public String clientid;
     /**
      * One of only two nested objects in this class. It stays null when nothing is assigned.
      */
-    @c_2("configoptions")
-    @a_2
+    @SerializedName("configoptions")
+    @Expose
     public ConfigoptionsPojo configoptions;
     /**
      * Nested custom fields. Both this object and its inner list can be null.
      */
-    @c_2("customfields")
-    @a_2
+    @SerializedName("customfields")
+    @Expose
     public CustomfieldsPojo customfields;
-    @c_2("dedicatedip")
-    @a_2
+    @SerializedName("dedicatedip")
+    @Expose
     public String dedicatedip;
-    @c_2("disklimit")
-    @a_2
+    @SerializedName("disklimit")
+    @Expose
     public String disklimit;
-    @c_2("diskusage")
-    @a_2
+    @SerializedName("diskusage")
+    @Expose
     public String diskusage;
-    @c_2("domain")
-    @a_2
+    @SerializedName("domain")
+    @Expose
     public String domain;
-    @c_2("firstpaymentamount")
-    @a_2
+    @SerializedName("firstpaymentamount")
+    @Expose
     public String firstpaymentamount;
-    @c_2("groupname")
-    @a_2
+    @SerializedName("groupname")
+    @Expose
     public String groupname;
-    @c_2("id")
-    @a_2
+    @SerializedName("id")
+    @Expose
     public String id;
-    @c_2("lastupdate")
-    @a_2
+    @SerializedName("lastupdate")
+    @Expose
     public String lastupdate;
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     public String name;
-    @c_2("nextduedate")
-    @a_2
+    @SerializedName("nextduedate")
+    @Expose
     public String nextduedate;
-    @c_2("notes")
-    @a_2
+    @SerializedName("notes")
+    @Expose
     public String notes;
-    @c_2("ns1")
-    @a_2
+    @SerializedName("ns1")
+    @Expose
     public String ns1;
-    @c_2("ns2")
-    @a_2
+    @SerializedName("ns2")
+    @Expose
     public String ns2;
-    @c_2("orderid")
-    @a_2
+    @SerializedName("orderid")
+    @Expose
     public String orderid;
     /**
      * The key is spelled "overide" with one r. Correcting the spelling in the annotation string
      * would change which key this field is bound to.
      */
-    @c_2("overideautosuspend")
-    @a_2
+    @SerializedName("overideautosuspend")
+    @Expose
     public String overideautosuspend;
-    @c_2("overidesuspenduntil")
-    @a_2
+    @SerializedName("overidesuspenduntil")
+    @Expose
     public String overidesuspenduntil;
     /**
      * Stored as a plain String in a public field, so anything holding this object can read it
      * directly.
      */
-    @c_2("password")
-    @a_2
+    @SerializedName("password")
+    @Expose
     public String password;
-    @c_2("paymentmethod")
-    @a_2
+    @SerializedName("paymentmethod")
+    @Expose
     public String paymentmethod;
-    @c_2("paymentmethodname")
-    @a_2
+    @SerializedName("paymentmethodname")
+    @Expose
     public String paymentmethodname;
-    @c_2("pid")
-    @a_2
+    @SerializedName("pid")
+    @Expose
     public String pid;
-    @c_2("promoid")
-    @a_2
+    @SerializedName("promoid")
+    @Expose
     public String promoid;
-    @c_2("recurringamount")
-    @a_2
+    @SerializedName("recurringamount")
+    @Expose
     public String recurringamount;
-    @c_2("regdate")
-    @a_2
+    @SerializedName("regdate")
+    @Expose
     public String regdate;
     /**
      * Typed as Object, unlike its neighbours. The runtime type depends on what was assigned, so
      * callers must check it before casting.
      */
-    @c_2("serverhostname")
-    @a_2
+    @SerializedName("serverhostname")
+    @Expose
     public Object serverhostname;
-    @c_2("serverid")
-    @a_2
+    @SerializedName("serverid")
+    @Expose
     public String serverid;
     /**
      * Typed as Object, like serverhostname, so callers must check the runtime type before using it
      * as a String.
      */
-    @c_2("serverip")
-    @a_2
+    @SerializedName("serverip")
+    @Expose
     public Object serverip;
-    @c_2("servername")
-    @a_2
+    @SerializedName("servername")
+    @Expose
     public String servername;
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     public String status;
-    @c_2("subscriptionid")
-    @a_2
+    @SerializedName("subscriptionid")
+    @Expose
     public String subscriptionid;
-    @c_2("suspensionreason")
-    @a_2
+    @SerializedName("suspensionreason")
+    @Expose
     public String suspensionreason;
     /**
      * The Java name is camelCase, but the annotation keeps the underscore key
      * "translated_groupname". Renaming one does not rename the other.
      */
-    @c_2("translated_groupname")
-    @a_2
+    @SerializedName("translated_groupname")
+    @Expose
     public String translatedGroupname;
     /**
      * Same split as translatedGroupname: the key stays "translated_name".
      */
-    @c_2("translated_name")
-    @a_2
+    @SerializedName("translated_name")
+    @Expose
     public String translatedName;
-    @c_2("username")
-    @a_2
+    @SerializedName("username")
+    @Expose
     public String username;
 
     /**

@@ -1,7 +1,7 @@
 package com.valtavo.vpnily.model.pojo;
 
-import c.d.c.x.a_2;
-import c.d.c.x.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both counts are Strings, so comparing active with max needs parsing first. Either one may be
@@ -9,11 +9,11 @@ import c.d.c.x.c_2;
  */
 public class MaxConnectionPojo {
 
-    @c_2("active")
-    @a_2
+    @SerializedName("active")
+    @Expose
     public String active;
-    @c_2("max")
-    @a_2
+    @SerializedName("max")
+    @Expose
     public String max;
 
     /**
