@@ -18,13 +18,15 @@ import com.valtavo.vpnily.model.webrequest.RetrofitPost;
 
 import java.util.Map;
 
-import l.b_2;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 @RunWith(RobolectricTestRunner.class)
 public class RetrofitPostTest implements ApiListener {
@@ -60,15 +62,15 @@ public class RetrofitPostTest implements ApiListener {
         return answer;
     }
 
-    <T> T call(b_2<T> call) throws InterruptedException {
-        call.enqueue(new b_2.Callback<T>() {
+    <T> T call(Call<T> call) throws InterruptedException {
+        call.enqueue(new Callback<T>() {
             @Override
-            public void onResponse(b_2<T> c, T body) {
-                answer = body;
+            public void onResponse(Call<T> c, Response<T> response) {
+                answer = response.body();
             }
 
             @Override
-            public void onFailure(b_2<T> c, Throwable t) {
+            public void onFailure(Call<T> c, Throwable t) {
                 answer = t;
             }
         });

@@ -1,6 +1,8 @@
 package com.valtavo.vpnily.client;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.valtavo.vpnily.base.helpers.AppConfig;
 import com.valtavo.vpnily.base.helpers.SecurityUtils;
@@ -10,8 +12,11 @@ import com.valtavo.vpnily.model.webrequest.RetrofitPost;
 
 import java.io.IOException;
 
-import l.Retrofit;
-import l.b_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Talks to the panel's api.php and hands the answers to its listener.
@@ -25,21 +30,30 @@ public class ApiClient {
     public ApiClient(Context context, ApiListener listener) {
         this.context = context;
         this.listener = listener;
-        this.retrofitPost = Retrofit.create(AppConfig.panelUrl, RetrofitPost.class);
+        // Answers come back on the main thread, as Retrofit hands them on a phone
+        this.retrofitPost = new Retrofit.Builder().baseUrl(AppConfig.panelUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .build().create(RetrofitPost.class);
     }
 
     public void validateUser(String username, String password) throws IOException {
         String secureCode = SecurityUtils.hash("SECURE_CODE_SALT_PLACEHOLDER" + AppConfig.secureCodeSuffix);
         retrofitPost.validateLogin("application/x-www-form-urlencoded", "validateLogin", AppConfig.appId,
                 username, password, AppConfig.resellerId, secureCode)
-                .enqueue(new b_2.Callback<GetValidateWhmcsUserCallback>() {
+                .enqueue(new Callback<GetValidateWhmcsUserCallback>() {
                     @Override
-                    public void onResponse(b_2<GetValidateWhmcsUserCallback> call, GetValidateWhmcsUserCallback body) {
-                        listener.onUserValidated(body);
+                    public void onResponse(Call<GetValidateWhmcsUserCallback> call,
+                                           Response<GetValidateWhmcsUserCallback> response) {
+                        if (response.isSuccessful()) {
+                            listener.onUserValidated(response.body());
+                        } else {
+                            listener.onError(response.message());
+                        }
                     }
 
                     @Override
-                    public void onFailure(b_2<GetValidateWhmcsUserCallback> call, Throwable t) {
+                    public void onFailure(Call<GetValidateWhmcsUserCallback> call, Throwable t) {
                         listener.onError(t.getMessage());
                     }
                 });
