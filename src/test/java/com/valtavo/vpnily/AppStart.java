@@ -2,6 +2,7 @@ package com.valtavo.vpnily;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -31,7 +32,7 @@ public class AppStart {
     public void start() throws Exception {
         String username = System.getProperty("username"), password = System.getProperty("password");
         if (username != null && password != null) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("loginPrefs", 0).edit()
+            RuntimeEnvironment.getApplication().getSharedPreferences("loginPrefs", Context.MODE_PRIVATE).edit()
                     .putString("username", username).putString("password", password).commit();
         }
         AppConfig.panelUrl = System.getProperty("panel", "http://127.0.0.1:8080/");

@@ -51,8 +51,7 @@ public class SplashActivity extends e_2 implements ApiListener, LoginListener {
 
     @Override
     public void onConfigReceived(String config) {
-        String str = String.valueOf(getFilesDir());
-        deleteRecursively(new File(str));
+        deleteRecursively(getFilesDir());
 
         parseServers(config);
     }
@@ -156,11 +155,10 @@ public class SplashActivity extends e_2 implements ApiListener, LoginListener {
         context = this;
 
         encodedId = SecurityUtils.decode(d.a.a.a_2.n());
-        ApiClient apiClient = new ApiClient(context, this);
+        apiClient = new ApiClient(context, this);
         loginPrefs = context.getSharedPreferences("loginPrefs", MODE_PRIVATE);
         context.getSharedPreferences("sharedprefremberme", Context.MODE_PRIVATE);
         appPackageName = SplashActivity.this.getApplicationContext().getPackageName();
-        this.apiClient = apiClient;
         username = loginPrefs.getString("username", "");
         password = loginPrefs.getString("password", "");
         deviceId = SecurityUtils.getDeviceId(context);
@@ -181,8 +179,7 @@ public class SplashActivity extends e_2 implements ApiListener, LoginListener {
     public final void loadBounceAnimation() {
         if (context != null) {
             bounceAnimation = AnimationUtils.loadAnimation(context, R.anim.bounce);
-            LinearInterpolator interpolator = new LinearInterpolator();
-            bounceAnimation.setInterpolator(interpolator);
+            bounceAnimation.setInterpolator(new LinearInterpolator());
 
             bounceAnimation.setRepeatCount(Animation.INFINITE);
             bounceAnimation.setDuration(200);
