@@ -190,21 +190,21 @@ public class SplashActivity extends e_2 implements ApiListener, LoginListener {
     public final void parseServers(String body) {
         try {
             JSONObject list = new JSONObject(body);
-            String result1 = list.getString("result");
-            if (result1 == null || result1.isEmpty() || !result1.equalsIgnoreCase("success"))
+            String result = list.getString("result");
+            if (result == null || result.isEmpty() || !result.equalsIgnoreCase("success"))
             {
                 navigateToLogin();
                 return;
             }
-            String sc1 = list.getString("sc");
-            if (sc1 == null || sc1.isEmpty())
+            String sc = list.getString("sc");
+            if (sc == null || sc.isEmpty())
             {
                 navigateToLogin();
                 return;
             }
             String SecureCode = SecurityUtils.hash("SECURE_CODE_SALT_PLACEHOLDER" + AppConfig.secureCodeSuffix);
 
-            if (sc1 == null || sc1.isEmpty() || !sc1.equals(SecureCode))
+            if (sc == null || sc.isEmpty() || !sc.equals(SecureCode))
             {
                 navigateToLogin();
                 return;
@@ -242,10 +242,10 @@ public class SplashActivity extends e_2 implements ApiListener, LoginListener {
                             serverListModel.setLB(jsonArray.getJSONObject(a).getJSONArray("LB"));
 
                             try {
-                                c.h.a.b_2 pingReponse = c.h.a.b_2.b(String.valueOf(jsonArray.getJSONObject(a).get("IP")));
-                                pingReponse.a(AppConfig.pingTimeout);
-                                c.h.a.a_2 result = pingReponse.a();
-                                serverListModel.setLatency(result.a());
+                                c.h.a.b_2 ping = c.h.a.b_2.b(String.valueOf(jsonArray.getJSONObject(a).get("IP")));
+                                ping.a(AppConfig.pingTimeout);
+                                c.h.a.a_2 pingResult = ping.a();
+                                serverListModel.setLatency(pingResult.a());
                             } catch (Exception e) {
                                 serverListModel.setLatency(0);
                             }
